@@ -29,7 +29,7 @@ public class Bloomsfadder1linz extends PApplet {
 		orientation(PORTRAIT);
 		frameRate(25);
 		oscP5 = new OscP5(this, 9997);
-		myRemoteLocation = new NetAddress("203.0.113.56", 9997);
+		myRemoteLocation = new NetAddress(System.getProperty("remoteHost", "203.0.113.56"), 9997);
 		controlP5 = new ControlP5(this);
 		// The name "sliderValue" links this slider to the field of that name, so renaming either
 		// one stops the field from updating.
